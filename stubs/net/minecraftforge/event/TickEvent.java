@@ -1,0 +1,18 @@
+package net.minecraftforge.event;
+
+import net.minecraft.world.entity.player.Player;
+
+/** Stand-in for Forge's tick events: a player's tick and its phase. */
+public class TickEvent {
+    public enum Phase { START, END }
+
+    public static class PlayerTickEvent {
+        public final Phase phase;
+        public final Player player;
+
+        public PlayerTickEvent(Phase phase, Player player) {
+            this.phase = phase;
+            this.player = player;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package net.minecraftforge.fml;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+/** Stand-in for Forge's mod loading context: Forge would write and read the config file, here the host sets the values. */
+public class ModLoadingContext {
+    private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+
+    public static ModLoadingContext get() { return INSTANCE; }
+
+    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {}
+}
