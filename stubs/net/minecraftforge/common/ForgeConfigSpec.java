@@ -3,7 +3,7 @@ package net.minecraftforge.common;
 import java.util.List;
 import java.util.function.Predicate;
 
-/** Stand-in for Forge's config spec: each value starts at its default, and the host sets it. */
+/** Stand-in for Forge's config spec: values start at their defaults; the host sets them. */
 public class ForgeConfigSpec {
     public static class Builder {
         public Builder comment(String comment) { return this; }

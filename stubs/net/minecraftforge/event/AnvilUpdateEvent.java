@@ -2,7 +2,7 @@ package net.minecraftforge.event;
 
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for Forge's anvil update event: its input, and the output and cancel the host reads. */
+/** Stand-in for Forge's anvil update event. */
 public class AnvilUpdateEvent {
     public ItemStack output;
     public boolean canceled;

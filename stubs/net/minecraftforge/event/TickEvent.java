@@ -2,7 +2,7 @@ package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;
 
-/** Stand-in for Forge's tick events: a player's tick and its phase. */
+/** Stand-in for Forge's tick events. */
 public class TickEvent {
     public enum Phase { START, END }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for Minecraft's anvil menu: its first slot and its rename box. */
+/** Stand-in for Minecraft's anvil menu. */
 public class AnvilMenu {
     public String itemName;
     private final List<Slot> slots;

@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-/** Stand-in for Minecraft's item: its id, such as minecraft:bone. */
+/** Stand-in for Minecraft's item, by its id. */
 public record Item(String id) {
     public String getCreatorModId(ItemStack stack) { return id.substring(0, id.indexOf(':')); }
 

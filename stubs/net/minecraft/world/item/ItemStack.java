@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-/** Stand-in for Minecraft's item stack: its item and its display name. */
+/** Stand-in for Minecraft's item stack. */
 public record ItemStack(Item m_41720_) {
     public static final ItemStack f_41583_ = new ItemStack(new Item("minecraft:air"));
 

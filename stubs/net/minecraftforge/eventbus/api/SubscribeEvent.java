@@ -3,7 +3,7 @@ package net.minecraftforge.eventbus.api;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Stand-in for Forge's annotation that marks an event handler. */
+/** Stand-in for Forge's event handler annotation. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }

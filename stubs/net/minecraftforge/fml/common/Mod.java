@@ -3,7 +3,7 @@ package net.minecraftforge.fml.common;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Stand-in for Forge's annotations that mark a mod and its event subscribers. */
+/** Stand-in for Forge's mod and event subscriber annotations. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String value();

@@ -2,7 +2,7 @@ package net.minecraft.world.entity.player;
 
 import java.util.UUID;
 
-/** Stand-in for Minecraft's player: the menu it has open and its id. */
+/** Stand-in for Minecraft's player. */
 public class Player {
     public Object f_36096_;
     private final UUID id = UUID.randomUUID();
