@@ -24,9 +24,9 @@ public class AnvilRenameHandler {
                 AnvilMenu anvilMenu = (AnvilMenu) player.f_36096_;
                 ItemStack item = anvilMenu.m_38853_(0).m_7993_();
 
-                // Each end-of-tick, a listed item in the anvil's first slot gets its rename box
-                // reset to its current name, minus one character at each end.
-                if (isContained(item)) {
+                // In blacklist mode, each end-of-tick, a listed item in the anvil's first slot gets
+                // its rename box reset to its current name, minus one character at each end.
+                if (Config.BlacklistMode.get() && isContained(item)) {
                     // The display name is wrapped in brackets; strip them to get the plain name
                     String preRename = item.m_41611_().getString().substring(1, item.m_41611_().getString().length() - 1);
                     anvilMenu.m_39020_(preRename);

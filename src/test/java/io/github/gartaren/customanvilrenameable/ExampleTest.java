@@ -15,5 +15,8 @@ public class ExampleTest {
         assertEquals("blocked, rename box: ring", Example.rename("bountifulbaubles:ring", "Band"));
         assertEquals("allowed, rename box: Wand", Example.rename("minecraft:stick", "Wand"));
         assertEquals("allowed, rename box: bone", Example.rename("minecraft:bone", ""));
+        Config.BlacklistMode.set(false);
+        assertEquals("allowed, rename box: Skull", Example.rename("minecraft:bone", "Skull"));
+        assertEquals("blocked, rename box: Wand", Example.rename("minecraft:stick", "Wand"));
     }
 }
