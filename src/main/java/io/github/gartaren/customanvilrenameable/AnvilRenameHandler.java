@@ -19,7 +19,6 @@ public class AnvilRenameHandler {
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
         if (event.phase == TickEvent.Phase.END) {
             Player player = event.player;
-            player.m_20148_();
             if (player.f_36096_ instanceof AnvilMenu) {
                 AnvilMenu anvilMenu = (AnvilMenu) player.f_36096_;
                 ItemStack item = anvilMenu.m_38853_(0).m_7993_();
